@@ -1,25 +1,23 @@
 package ralnelio.theme.utils;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager.NameNotFoundException;
 
 public class AppUtils {
 
-	private static PackageInfo getInfo(Context context, String packageName) {
+	public static int getVerCode(Context context, String packageName) {
 		try {
-			return context.getPackageManager().getPackageInfo(packageName, 0);
-		} catch (Exception e) {
-			return null;
+			return context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+		} catch (NameNotFoundException e) {
+			return -1;
 		}
 	}
 
-	public static int getVerCode(Context context, String packageName) {
-		PackageInfo info = getInfo(context, packageName);
-		return info == null ? -1 : info.versionCode;
-	}
-
 	public static String getVerName(Context context, String packageName) {
-		PackageInfo info = getInfo(context, packageName);
-		return info == null ? null : info.versionName;
+		try {
+			return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+		} catch (NameNotFoundException e) {
+			return null;
+		}
 	}
 }
